@@ -12,6 +12,7 @@ public class Creepermilk implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        Items.init();
         // Only the client adds the item to the Food and Drinks creative tab. On a dedicated server
         // this registration is skipped.
         if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
