@@ -52,6 +52,7 @@ public class CreepermilkTest {
         Minecraft.GameRenderer renderer = client.gameRenderer;
         client.gameMode = new Minecraft.GameMode();
         assertTrue(drink().is(net.minecraft.world.item.Items.BUCKET));
+        drink();
         assertEquals(Identifier.withDefaultNamespace("creeper"), renderer.currentPostEffect());
         for (int tick = 0; tick < 300; tick++) client.tick();
         assertNotNull(renderer.currentPostEffect());

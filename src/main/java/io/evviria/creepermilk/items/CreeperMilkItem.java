@@ -32,9 +32,9 @@ public class CreeperMilkItem extends Item {
             client.gameRenderer.setPostEffect(effect);
         }
         ((DelayedTaskTracker) client).cm$runInFuture(300, minecraft -> (minecraft.gameMode == null || minecraft.gameMode.getPlayerMode() == GameType.SPECTATOR), minecraft -> {
-            // Clears only if the current effect is still this one, so another effect set since
-            // then is kept.
-            if (client.gameRenderer.currentPostEffect() == effect) {
+            // Clears only if the current effect is still the creeper one, so another effect set
+            // since then is kept.
+            if (effect.equals(client.gameRenderer.currentPostEffect())) {
                 minecraft.gameRenderer.clearPostEffect();
             }
         });
